@@ -213,12 +213,12 @@ public class FullScreenActivity extends AppCompatActivity implements View.OnClic
             // Each release is wrapped on its own so that a failure in the interstitial never skips
             // releasing the banner.
             if (interstitialAd != null) {
-                interstitialAd.release();
+                interstitialAd.destroy();
             }
         }catch (Exception e){e.printStackTrace();}
         try {
             if (bannerAd != null) {
-                bannerAd.release();
+                bannerAd.destroy();
             }
         }catch (Exception e){e.printStackTrace();}
     }
@@ -277,46 +277,54 @@ public class FullScreenActivity extends AppCompatActivity implements View.OnClic
                 }
                 // When an ad is due, ShareToAppTask takes over and this method builds no share
                 // intent.
-                if (interstitialAd != null && ConnectivityChecker.isOnline(FullScreenActivity.this) && interstitialAd.shouldShowAd(FullScreenActivity.this)) {
-                    (new ShareToAppTask(this)).execute();
+                if (interstitialAd != null && ConnectivityChecker.isConnected(FullScreenActivity.this) && interstitialAd.canShow(FullScreenActivity.this)) {
+                    (new ShareToAppTask(FullScreenActivity.this, appName)).execute();
                 } else {
-                    // Depends on saveCardToFile having set imagePath. If saving failed, imagePath
-                    // is still null and new File(null) throws.
-                    File imgFileNew = new File(imagePath);
-                    final Intent imageIntent = new Intent();
-                    imageIntent.setAction(Intent.ACTION_SEND);
-                    imageIntent.putExtra(Intent.EXTRA_TEXT, shareUrlPrefix + getPackageName());
-                    imageIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + imagePath));
-
-                    Uri photoURI=null;
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        // The authority string must match the FileProvider authority declared in
-                        // the manifest, or getUriForFile throws IllegalArgumentException.
-                        photoURI = FileProvider.getUriForFile(FullScreenActivity.this,
-                                "com.elrorix.mynamemeaning.whatisyournamemeans.fileprovider",
-                                imgFileNew);
-                    } else
-                    {
-                        photoURI = Uri.parse(FactFormatter.prefix("file://").append(imagePath).toString());
-                    }
-                    imageIntent.putExtra(Intent.EXTRA_STREAM, photoURI);
-                    imageIntent.setType("image/*");
-                    // Prefixing "" turns a null appName into the text "null" rather than a null
-                    // package.
-                    final String packageName = "" + appName;
-                    (imageIntent).setPackage(packageName);
-                    // setPackage limits resolution to that one app, so a null result means the app
-                    // is not installed.
-                    if (imageIntent.resolveActivity(getPackageManager()) != null) {
-                        startActivity(Intent.createChooser(imageIntent, "Choose Your choice"));
-                    } else {
-                        Toast.makeText(getApplicationContext(), "Not Installed", Toast.LENGTH_SHORT).show();
-                    }
-
+                    sendImageToApp(appName);
                 }
 
             }
         }).execute(new Void[0]);
+    }
+
+    /**
+     * Sends the saved card to the given package through a chooser, or shows "Not Installed" when
+     * that app is missing. shareToApp's direct branch and ShareToAppTask both end here.
+     */
+    @TargetApi(Build.VERSION_CODES.O)
+    public void sendImageToApp(String appName) {
+        // Depends on saveCardToFile having set imagePath. If saving failed, imagePath
+        // is still null and new File(null) throws.
+        File imgFileNew = new File(imagePath);
+        final Intent imageIntent = new Intent();
+        imageIntent.setAction(Intent.ACTION_SEND);
+        imageIntent.putExtra(Intent.EXTRA_TEXT, shareUrlPrefix + getPackageName());
+        imageIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + imagePath));
+
+        Uri photoURI=null;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // The authority string must match the FileProvider authority declared in
+            // the manifest, or getUriForFile throws IllegalArgumentException.
+            photoURI = FileProvider.getUriForFile(FullScreenActivity.this,
+                    "com.elrorix.mynamemeaning.whatisyournamemeans.fileprovider",
+                    imgFileNew);
+        } else
+        {
+            photoURI = Uri.parse(FactFormatter.prefix("file://").append(imagePath).toString());
+        }
+        imageIntent.putExtra(Intent.EXTRA_STREAM, photoURI);
+        imageIntent.setType("image/*");
+        // Prefixing "" turns a null appName into the text "null" rather than a null
+        // package.
+        final String packageName = "" + appName;
+        (imageIntent).setPackage(packageName);
+        // setPackage limits resolution to that one app, so a null result means the app
+        // is not installed.
+        if (imageIntent.resolveActivity(getPackageManager()) != null) {
+            startActivity(Intent.createChooser(imageIntent, "Choose Your choice"));
+        } else {
+            Toast.makeText(getApplicationContext(), "Not Installed", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
@@ -438,42 +446,51 @@ public class FullScreenActivity extends AppCompatActivity implements View.OnClic
                     progressDialog.dismiss();
                 }
                 // When an ad is due, ShareImageTask handles the share instead.
-                if(interstitialAd != null && ConnectivityChecker.isOnline(FullScreenActivity.this) &&interstitialAd.shouldShowAd(FullScreenActivity.this)){
-                    (new ShareImageTask(this)).execute();
+                if(interstitialAd != null && ConnectivityChecker.isConnected(FullScreenActivity.this) &&interstitialAd.canShow(FullScreenActivity.this)){
+                    (new ShareImageTask(FullScreenActivity.this)).execute();
                 }
                 else {
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        File imgFileNew1 = new File(imagePath);
-                        Uri photoURI1 = FileProvider.getUriForFile(FullScreenActivity.this,
-                                "com.elrorix.mynamemeaning.whatisyournamemeans.fileprovider",
-                                imgFileNew1);
-                        Intent i = ShareCompat.IntentBuilder.from(FullScreenActivity.this)
-                                .setType("image/*")
-                                .setText(shareUrlPrefix + getPackageName())
-                                .addStream(photoURI1)
-                                .createChooserIntent();
-                        // setFlags replaces all existing flags on the chooser intent, leaving read
-                        // permission on the content URI as the only flag.
-                        i.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        if (i.resolveActivity(getPackageManager()) != null) {
-                            startActivity(i);
-                        }
-
-                    }
-                    else{
-                        final Intent imageIntent = new Intent();
-                        imageIntent.setAction(Intent.ACTION_SEND);
-                        imageIntent.putExtra(Intent.EXTRA_TEXT, shareUrlPrefix + getPackageName());
-                        imageIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + imagePath));
-                        imageIntent.setType("image/*");
-                        if (imageIntent.resolveActivity(getPackageManager()) != null) {
-                            startActivity(Intent.createChooser(imageIntent, "Choose Your choice"));
-                        }
-                    }
+                    sendImage();
                 }
             }
 
         }).execute();
+    }
+
+    /**
+     * Shares the saved card and the store link through the system chooser. shareImage's direct
+     * branch and ShareImageTask both end here.
+     */
+    @TargetApi(Build.VERSION_CODES.O)
+    public void sendImage() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            File imgFileNew1 = new File(imagePath);
+            Uri photoURI1 = FileProvider.getUriForFile(FullScreenActivity.this,
+                    "com.elrorix.mynamemeaning.whatisyournamemeans.fileprovider",
+                    imgFileNew1);
+            Intent i = ShareCompat.IntentBuilder.from(FullScreenActivity.this)
+                    .setType("image/*")
+                    .setText(shareUrlPrefix + getPackageName())
+                    .addStream(photoURI1)
+                    .createChooserIntent();
+            // setFlags replaces all existing flags on the chooser intent, leaving read
+            // permission on the content URI as the only flag.
+            i.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            if (i.resolveActivity(getPackageManager()) != null) {
+                startActivity(i);
+            }
+
+        }
+        else{
+            final Intent imageIntent = new Intent();
+            imageIntent.setAction(Intent.ACTION_SEND);
+            imageIntent.putExtra(Intent.EXTRA_TEXT, shareUrlPrefix + getPackageName());
+            imageIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + imagePath));
+            imageIntent.setType("image/*");
+            if (imageIntent.resolveActivity(getPackageManager()) != null) {
+                startActivity(Intent.createChooser(imageIntent, "Choose Your choice"));
+            }
+        }
     }
 
     @Override

@@ -118,8 +118,8 @@ public class HomeActivity extends AppCompatActivity {
                 // this block and the male block below runs.
                 if (femaleBox.isChecked() && !maleBox.isChecked()) {
 
-                    // The button stays disabled after a result. Only the reset path's direct
-                    // branch shown here turns it back on.
+                    // The button stays disabled after a result. Only the reset path, through
+                    // clearForm, turns it back on.
                     meaningButton.setEnabled(false);
                     Toast.makeText(getApplicationContext(), "Tap RESET for another Name meaning", Toast.LENGTH_SHORT).show();
                     // Slot i gets a value from 20*i+1 to 20*i+20. Math.random() returns [0,1), so
@@ -811,10 +811,9 @@ public class HomeActivity extends AppCompatActivity {
                                             // crashing the activity.
                                             try {
                                                 if (interstitialAds != null) {
-                                                    // Inside the anonymous AsyncTask, `this` is the task
-                                                    // instance, not HomeActivity. That task instance is
-                                                    // what gets passed to the callback.
-                                                    interstitialAds.show(new ResumeAfterAdCallback(this));
+                                                    // The callback gets the activity, which opens the
+                                                    // card once the ad is dismissed.
+                                                    interstitialAds.show(new ResumeAfterAdCallback(HomeActivity.this));
                                                 }
                                             } catch (Exception e) {
                                                 e.printStackTrace();
@@ -822,23 +821,7 @@ public class HomeActivity extends AppCompatActivity {
                                         }
                                     }.execute();
                                 } else {
-                                    //show FullScreenActivity with data
-                                    Intent intent = new Intent(getApplicationContext(), FullScreenActivity.class);
-                                    intent.putExtra("user_entered_name", name_entered);
-                                    // The CharSequence overload of putExtra is used, so styled
-                                    // text from the views goes through as it is. The keys "fact1"
-                                    // to "fact6" and "user_entered_name" have to match whatever
-                                    // the receiving activity reads.
-                                    intent.putExtra("fact1", fact1View.getText());
-                                    intent.putExtra("fact2", fact2View.getText());
-                                    intent.putExtra("fact3", fact3View.getText());
-                                    intent.putExtra("fact4", fact4View.getText());
-                                    intent.putExtra("fact5", fact5View.getText());
-                                    intent.putExtra("fact6", fact6View.getText());
-                                    // The literal is sent here rather than instaPageText's current
-                                    // text. Both hold the same string after a generate tap.
-                                    intent.putExtra("insta_page_name", "Instagram @sample_app_page");
-                                    startActivity(intent);
+                                    openCard(name_entered);
                                 }
                             }
 
@@ -912,9 +895,10 @@ public class HomeActivity extends AppCompatActivity {
 
                                                                                 try {
                                                                                     if (interstitialAds != null) {
-                                                                                        // `this` is the anonymous AsyncTask here as well.
-                                                                                        // Exceptions from show are printed and swallowed.
-                                                                                        interstitialAds.show(new ResetAfterAdCallback(this));
+                                                                                        // The callback gets the activity, which clears the
+                                                                                        // form once the ad is dismissed. Exceptions from
+                                                                                        // show are printed and swallowed.
+                                                                                        interstitialAds.show(new ResetAfterAdCallback(HomeActivity.this));
                                                                                     }
                                                                                 } catch (Exception e) {
                                                                                     e.printStackTrace();
@@ -922,26 +906,7 @@ public class HomeActivity extends AppCompatActivity {
                                                                             }
                                                                         }.execute();
                                                                     } else {
-                                                                        // Fact views and the heading are set to a single
-                                                                        // space rather than empty, while the name field and
-                                                                        // Instagram label are set empty. Keep these distinct
-                                                                        // if any layout or reader depends on them.
-                                                                        fact1View.setText(" ");
-                                                                        fact2View.setText(" ");
-                                                                        fact3View.setText(" ");
-                                                                        fact4View.setText(" ");
-                                                                        fact5View.setText(" ");
-                                                                        fact6View.setText(" ");
-                                                                        meaningText.setText(" ");
-                                                                        usernameInput.setText("");
-                                                                        instaPageText.setText("");
-                                                                        // Both boxes are cleared, so the next meaning tap
-                                                                        // fails the gender check until one is chosen again.
-                                                                        maleBox.setChecked(false);
-                                                                        femaleBox.setChecked(false);
-                                                                        // Undoes the disable done on a successful generate.
-                                                                        // This is what allows another name to be tried.
-                                                                        meaningButton.setEnabled(true);
+                                                                        clearForm();
                                                                     }
                                                                 }
 
@@ -984,6 +949,57 @@ public class HomeActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    /**
+     * Shows FullScreenActivity with the card's data. The meaning button's direct branch and
+     * ResumeAfterAdCallback both end here.
+     */
+    public void openCard(String name_entered) {
+        //show FullScreenActivity with data
+        Intent intent = new Intent(getApplicationContext(), FullScreenActivity.class);
+        intent.putExtra("user_entered_name", name_entered);
+        // The CharSequence overload of putExtra is used, so styled
+        // text from the views goes through as it is. The keys "fact1"
+        // to "fact6" and "user_entered_name" have to match whatever
+        // the receiving activity reads.
+        intent.putExtra("fact1", fact1View.getText());
+        intent.putExtra("fact2", fact2View.getText());
+        intent.putExtra("fact3", fact3View.getText());
+        intent.putExtra("fact4", fact4View.getText());
+        intent.putExtra("fact5", fact5View.getText());
+        intent.putExtra("fact6", fact6View.getText());
+        // The literal is sent here rather than instaPageText's current
+        // text. Both hold the same string after a generate tap.
+        intent.putExtra("insta_page_name", "Instagram @sample_app_page");
+        startActivity(intent);
+    }
+
+    /**
+     * Clears the form for another name. The reset button's direct branch and
+     * ResetAfterAdCallback both end here.
+     */
+    public void clearForm() {
+        // Fact views and the heading are set to a single
+        // space rather than empty, while the name field and
+        // Instagram label are set empty. Keep these distinct
+        // if any layout or reader depends on them.
+        fact1View.setText(" ");
+        fact2View.setText(" ");
+        fact3View.setText(" ");
+        fact4View.setText(" ");
+        fact5View.setText(" ");
+        fact6View.setText(" ");
+        meaningText.setText(" ");
+        usernameInput.setText("");
+        instaPageText.setText("");
+        // Both boxes are cleared, so the next meaning tap
+        // fails the gender check until one is chosen again.
+        maleBox.setChecked(false);
+        femaleBox.setChecked(false);
+        // Undoes the disable done on a successful generate.
+        // This is what allows another name to be tried.
+        meaningButton.setEnabled(true);
     }
 
     @Override

@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's message info: a plain holder of the schema parts it was built over.
+package unnamed;
+
+public final class MessageInfo {
+    public final Object defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public MessageInfo(Object defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}

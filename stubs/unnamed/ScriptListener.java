@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's listener of script events: a marker, implemented by the parts that listen.
+package unnamed;
+
+public interface ScriptListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's listener of session events: a marker, implemented by the parts that listen.
+package unnamed;
+
+public interface SessionListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the component's own state store: the executor of its tunnel listener.
+package unnamed;
+
+public final class StateStore implements TaskExecutor {
+}
