@@ -48,6 +48,7 @@ public class SignalGeneratorStubTest {
     @Test
     public void signalRequestGivesSignalsMadeFromTheRequest() throws Exception {
         assertTrue(transact(1, "unit-1", "banner"));
+        reply.setDataPosition(0);
         reply.readException();
         assertTrue(transact(1, "unit-2", "native"));
         assertEquals(2, received.size());
