@@ -291,10 +291,12 @@ public class FullScreenActivity extends AppCompatActivity implements View.OnClic
      * Sends the saved card to the given package through a chooser, or shows "Not Installed" when
      * that app is missing. shareToApp's direct branch and ShareToAppTask both end here.
      */
-    @TargetApi(Build.VERSION_CODES.O)
+    @TargetApi(Build.VERSION_CODES.N)
     public void sendImageToApp(String appName) {
-        // Depends on saveCardToFile having set imagePath. If saving failed, imagePath
-        // is still null and new File(null) throws.
+        // imagePath is still null when saveCardToFile failed, and then there is no card to send.
+        if (imagePath == null) {
+            return;
+        }
         File imgFileNew = new File(imagePath);
         final Intent imageIntent = new Intent();
         imageIntent.setAction(Intent.ACTION_SEND);
@@ -302,7 +304,7 @@ public class FullScreenActivity extends AppCompatActivity implements View.OnClic
         imageIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + imagePath));
 
         Uri photoURI=null;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // The authority string must match the FileProvider authority declared in
             // the manifest, or getUriForFile throws IllegalArgumentException.
             photoURI = FileProvider.getUriForFile(FullScreenActivity.this,
@@ -461,9 +463,12 @@ public class FullScreenActivity extends AppCompatActivity implements View.OnClic
      * Shares the saved card and the store link through the system chooser. shareImage's direct
      * branch and ShareImageTask both end here.
      */
-    @TargetApi(Build.VERSION_CODES.O)
+    @TargetApi(Build.VERSION_CODES.N)
     public void sendImage() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        if (imagePath == null) {
+            return;
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             File imgFileNew1 = new File(imagePath);
             Uri photoURI1 = FileProvider.getUriForFile(FullScreenActivity.this,
                     "com.elrorix.mynamemeaning.whatisyournamemeans.fileprovider",

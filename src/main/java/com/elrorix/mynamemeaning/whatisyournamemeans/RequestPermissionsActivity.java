@@ -69,10 +69,15 @@ public class RequestPermissionsActivity extends Activity {
             startActivity(previousIntent);
             finish();
             overridePendingTransition(0, 0);
+        } else if (!shouldShowRequestPermissionRationale(requiredPermissions[0])
+                && !shouldShowRequestPermissionRationale(requiredPermissions[1])) {
+            // Denied for good ("never ask again"): the system would refuse every new request at
+            // once, so this screen closes instead of asking in a loop.
+            finish();
         } else {
             Trace.beginSection("requestPermissions");
-            // Asks again on every denial, so the user cannot leave this screen until access is
-            // granted or the activity is closed.
+            // Asks again after a denial the user can still reverse, so the user cannot leave this
+            // screen until access is granted, denied for good or the activity is closed.
             requestPermissions(requiredPermissions, 1);
             Trace.endSection();
         }

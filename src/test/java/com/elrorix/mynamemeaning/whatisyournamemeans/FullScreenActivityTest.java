@@ -3,10 +3,12 @@ package com.elrorix.mynamemeaning.whatisyournamemeans;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
@@ -14,6 +16,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
 import android.os.Looper;
 
 import androidx.core.content.FileProvider;
@@ -35,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenActivityTest {
@@ -89,6 +94,14 @@ public class FullScreenActivityTest {
             throw new AssertionError(e);
         }
         packages.addIntentFilterForActivity(component, filter);
+    }
+
+    /** Answers the screen's pending permission request as the system's dialog does. */
+    static void answer(RequestPermissionsActivity screen, int... results) {
+        Intent request = shadowOf(screen).getNextStartedActivity();
+        shadowOf(screen).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, STORAGE)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
     }
 
     @Test
@@ -146,6 +159,41 @@ public class FullScreenActivityTest {
     }
 
     @Test
+    public void sharingAfterAFailedSaveSendsNothing() throws Exception {
+        install("com.facebook.katana", Intent.ACTION_SEND, "image/*");
+        install("android", Intent.ACTION_CHOOSER, null);
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "StudioApps").createNewFile());
+        FullScreenActivity card = showCard();
+        card.facebookLayout.performClick();
+        idle();
+        card.moreLayout.performClick();
+        idle();
+        assertNull(card.imagePath);
+        assertNull(shadowOf(card).getNextStartedActivity());
+    }
+
+    @Test
+    public void onAndroid7BothSharesSendAContentUri() {
+        install("com.facebook.katana", Intent.ACTION_SEND, "image/*");
+        install("android", Intent.ACTION_CHOOSER, null);
+        FullScreenActivity card = showCard();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N);
+        try {
+            card.facebookLayout.performClick();
+            idle();
+            card.moreLayout.performClick();
+            idle();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        for (int i = 0; i < 2; i++) {
+            Intent send = shadowOf(card).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals("content", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+        }
+    }
+
+    @Test
     public void backFinishesAndThePageNameOpensItsLink() {
         FullScreenActivity card = showCard();
         card.pageNameTextView.performClick();
@@ -163,17 +211,28 @@ public class FullScreenActivityTest {
                 Robolectric.buildActivity(RequestPermissionsActivity.class, ask).setup().get();
         ShadowActivity.PermissionsRequest first = shadowOf(permissions).getLastRequestedPermission();
         assertEquals(STORAGE.length, first.requestedPermissions.length);
-        permissions.onRequestPermissionsResult(1, STORAGE,
-                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(STORAGE[1], true);
+        answer(permissions, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED);
         assertNotSame(first, shadowOf(permissions).getLastRequestedPermission());
         shadowOf(app).grantPermissions(STORAGE);
-        permissions.onRequestPermissionsResult(1, STORAGE,
-                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        answer(permissions, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED);
         Intent again = shadowOf(permissions).getNextStartedActivity();
         assertTrue(permissions.isFinishing());
         FullScreenActivity reopened = Robolectric.buildActivity(FullScreenActivity.class, again).setup().get();
         assertEquals("Anna", reopened.dnameTextView.getText().toString());
         assertTrue(!reopened.isFinishing());
+    }
+
+    @Test
+    public void aPermissionDeniedForGoodClosesThePermissionScreen() {
+        Robolectric.buildActivity(FullScreenActivity.class, cardIntent()).setup();
+        Intent ask = shadowOf(app).getNextStartedActivity();
+        RequestPermissionsActivity permissions =
+                Robolectric.buildActivity(RequestPermissionsActivity.class, ask).setup().get();
+        ShadowActivity.PermissionsRequest first = shadowOf(permissions).getLastRequestedPermission();
+        answer(permissions, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED);
+        assertTrue(permissions.isFinishing());
+        assertSame(first, shadowOf(permissions).getLastRequestedPermission());
     }
 
     @Test
