@@ -39,7 +39,6 @@ import java.util.Date;
 
 import unnamed.BannerAds;
 import unnamed.ConnectivityChecker;
-import unnamed.FactFormatter;
 import unnamed.InterstitialAds;
 import unnamed.ShareImageTask;
 import unnamed.ShareToAppTask;
@@ -312,7 +311,7 @@ public class FullScreenActivity extends AppCompatActivity implements View.OnClic
                     imgFileNew);
         } else
         {
-            photoURI = Uri.parse(FactFormatter.prefix("file://").append(imagePath).toString());
+            photoURI = Uri.parse("file://" + imagePath);
         }
         imageIntent.putExtra(Intent.EXTRA_STREAM, photoURI);
         imageIntent.setType("image/*");

@@ -28,7 +28,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
-import unnamed.FactFormatter;
 import unnamed.LaunchCounter;
 import unnamed.ResumeAfterAdCallback;
 import unnamed.ResetAfterAdCallback;
@@ -142,7 +141,7 @@ public class HomeActivity extends AppCompatActivity {
                     }
                     // The heading is the entered name followed by a fixed suffix; the male path
                     // uses a different suffix.
-                    FactFormatter.setJoinedText(username, " \uD83D\uDE0D", meaningText);
+                    meaningText.setText(username + " \uD83D\uDE0D");
                     instaPageText.setText("Instagram @sample_app_page");
                     // Each pick writes exactly one view, chosen by its band: 1-20 to fact1View,
                     // 21-40 to fact2View, and so on up to 101-120 for fact6View. Every value from
@@ -151,19 +150,19 @@ public class HomeActivity extends AppCompatActivity {
                     for (int y = 0; y < 6; y++) {
                         switch (fact[y]) {
                             case 1:
-                                FactFormatter.setJoinedText(username, " is smart, funny and beautiful.", fact1View);
+                                fact1View.setText(username + " is smart, funny and beautiful.");
                                 break;
                             case 2:
-                                FactFormatter.setJoinedText(username, " can do whatever she puts her mind to and she is not a quitter, she does not give up easily on anything or anyone. ", fact1View);
+                                fact1View.setText(username + " can do whatever she puts her mind to and she is not a quitter, she does not give up easily on anything or anyone. ");
                                 break;
                             case 3:
-                                FactFormatter.setJoinedText(username, " is an amazing friend and she will always be there for you. ", fact1View);
+                                fact1View.setText(username + " is an amazing friend and she will always be there for you. ");
                                 break;
                             case 4:
-                                FactFormatter.setJoinedText(username, " is a great listener and you can always trust her with anything. ", fact1View);
+                                fact1View.setText(username + " is a great listener and you can always trust her with anything. ");
                                 break;
                             case 5:
-                                FactFormatter.setJoinedText(username, " is completely down to earth and sweet and kind. She is the best friend anybody could ever wish for!", fact1View);
+                                fact1View.setText(username + " is completely down to earth and sweet and kind. She is the best friend anybody could ever wish for!");
                                 break;
                             case 6:
                                 fact1View.setText("She's the kind of girl who's so loveable that everyone likes her ");
@@ -175,16 +174,16 @@ public class HomeActivity extends AppCompatActivity {
                                 fact1View.setText("She's such a good friend that when she says that she's going to be there for you, she will, till the very end she'll be there for you, if you ever have a " + username + " in your life, be grateful.");
                                 break;
                             case 9:
-                                FactFormatter.setJoinedText(username, " can't be wholly defined in few words because she's so close to perfection that any words for her just won't be good enough.", fact1View);
+                                fact1View.setText(username + " can't be wholly defined in few words because she's so close to perfection that any words for her just won't be good enough.");
                                 break;
                             case 10:
-                                FactFormatter.setJoinedText(username, " is the definition of compassion. ", fact1View);
+                                fact1View.setText(username + " is the definition of compassion. ");
                                 break;
                             case 11:
                                 fact1View.setText("An " + username + " might come off as indifferent and impatient occasionally but it's only because they are working for greater good which takes a lot of effort. ");
                                 break;
                             case 12:
-                                FactFormatter.setJoinedText(username, " have a lot of talent in the arts and performance arts and have quite a lot of sports potential that they may/may not put to use. ", fact1View);
+                                fact1View.setText(username + " have a lot of talent in the arts and performance arts and have quite a lot of sports potential that they may/may not put to use. ");
                                 break;
                             case 13:
                                 fact1View.setText("An " + username + " has a graceful and sophisticated yet simple charm and is naturally beautiful.");
@@ -244,7 +243,7 @@ public class HomeActivity extends AppCompatActivity {
                                 fact2View.setText("The queen of real goon nation and one of a kind. Never less than awesome");
                                 break;
                             case 32:
-                                FactFormatter.setJoinedText(username, " is a very smart, sweet, good looking and extremely intelligent girl.", fact2View);
+                                fact2View.setText(username + " is a very smart, sweet, good looking and extremely intelligent girl.");
                                 break;
                             case 33:
                                 fact2View.setText("The best friend you'll ever meet.");
@@ -265,10 +264,10 @@ public class HomeActivity extends AppCompatActivity {
                                 fact2View.setText("She's the girl that will change the world .");
                                 break;
                             case 39:
-                                FactFormatter.setJoinedText(username, "'s have elegance, charm and good taste, are naturally kind, very gentle, and lovers of beauty.", fact2View);
+                                fact2View.setText(username + "'s have elegance, charm and good taste, are naturally kind, very gentle, and lovers of beauty.");
                                 break;
                             case 40:
-                                FactFormatter.setJoinedText(username, " is funny smart beautiful and the coolest and most amazing girl you'll ever meet.", fact2View);
+                                fact2View.setText(username + " is funny smart beautiful and the coolest and most amazing girl you'll ever meet.");
                                 break;
                             case 41:
                                 fact3View.setText("Diplomaitic and urbane.");
@@ -286,13 +285,13 @@ public class HomeActivity extends AppCompatActivity {
                                 fact3View.setText("Quiet with the ones she is unfamiliar with, and ecstatic with those she prizes.");
                                 break;
                             case 46:
-                                FactFormatter.setJoinedText(username, "'s are absolutely stunning, gorgeous, and alluring.", fact3View);
+                                fact3View.setText(username + "'s are absolutely stunning, gorgeous, and alluring.");
                                 break;
                             case 47:
                                 fact3View.setText("Their eyes, eyebrows, and overall facial structure are striking.");
                                 break;
                             case 48:
-                                FactFormatter.setJoinedText(username, "'s are extremely caring, affable, and they are very sensitive but tend to hide it.", fact3View);
+                                fact3View.setText(username + "'s are extremely caring, affable, and they are very sensitive but tend to hide it.");
                                 break;
                             case 49:
                                 fact3View.setText("They are logical, understanding, and see through any trick or gig you try to pull on them.");
@@ -307,7 +306,7 @@ public class HomeActivity extends AppCompatActivity {
                                 fact3View.setText("Time flies with a" + username + ", as they are simply mesmerizing.");
                                 break;
                             case 53:
-                                FactFormatter.setJoinedText(username, " is an amazing person.", fact3View);
+                                fact3View.setText(username + " is an amazing person.");
                                 break;
                             case 54:
                                 fact3View.setText("Somone you can talk to and trust.");
@@ -328,7 +327,7 @@ public class HomeActivity extends AppCompatActivity {
                                 fact3View.setText("She is overall funny, kind, a savage, intelligent and just overall an amazing person.");
                                 break;
                             case 60:
-                                FactFormatter.setJoinedText(username, " is a girl you will want to hold close forever.", fact3View);
+                                fact3View.setText(username + " is a girl you will want to hold close forever.");
                                 break;
                             case 61:
                                 fact4View.setText("She is a kind and caring person.");
@@ -337,7 +336,7 @@ public class HomeActivity extends AppCompatActivity {
                                 fact4View.setText("She can talk to basically anything or anyone for hours.");
                                 break;
                             case 63:
-                                FactFormatter.setJoinedText(username, " has beautiful hairs.", fact4View);
+                                fact4View.setText(username + " has beautiful hairs.");
                                 break;
                             case 64:
                                 fact4View.setText("She is into trends, but also stand out of the crowd. No matter where she is, she is noticed, and likes it that way.");
@@ -349,7 +348,7 @@ public class HomeActivity extends AppCompatActivity {
                                 fact4View.setText("She noticed when your down and always brings you back up.");
                                 break;
                             case 67:
-                                FactFormatter.setJoinedText(username, " too perfect to describe.", fact4View);
+                                fact4View.setText(username + " too perfect to describe.");
                                 break;
                             case 68:
                                 fact4View.setText("Cute and caring. One of the nicest people you'll meet.");
@@ -367,7 +366,7 @@ public class HomeActivity extends AppCompatActivity {
                                 fact4View.setText("You'll fall in love as soon as you meet " + username + ", but be careful because if you break her heart, she'll find it hard to forgive you.");
                                 break;
                             case 73:
-                                FactFormatter.setJoinedText(username, " is an amazing person.", fact4View);
+                                fact4View.setText(username + " is an amazing person.");
                                 break;
                             case 74:
                                 fact4View.setText("Somone you can talk to and trust.");
@@ -376,7 +375,7 @@ public class HomeActivity extends AppCompatActivity {
                                 fact4View.setText("Really beautiful has an amazing body.");
                                 break;
                             case 76:
-                                FactFormatter.setJoinedText(username, " has an amazing personality. Also funny and fun to be around.", fact4View);
+                                fact4View.setText(username + " has an amazing personality. Also funny and fun to be around.");
                                 break;
                             case 77:
                                 fact4View.setText("She is loyal to people and won't back stab you.");
@@ -400,10 +399,10 @@ public class HomeActivity extends AppCompatActivity {
                                 fact5View.setText("You are really lucky if you have an " + username + " in your life epically if you are dating her.");
                                 break;
                             case 84:
-                                FactFormatter.setJoinedText(username, " is overall funny, kind, a savage, intelligent and just overall an amazing person.", fact5View);
+                                fact5View.setText(username + " is overall funny, kind, a savage, intelligent and just overall an amazing person.");
                                 break;
                             case 85:
-                                FactFormatter.setJoinedText(username, " is extremely smart, loving and knowledgeable person.", fact5View);
+                                fact5View.setText(username + " is extremely smart, loving and knowledgeable person.");
                                 break;
                             case 86:
                                 fact5View.setText("One of the most wonderful person you will ever meet in your life.");
@@ -418,22 +417,22 @@ public class HomeActivity extends AppCompatActivity {
                                 fact5View.setText("Keep her in your life when she comes across you. You might regret leaving her.");
                                 break;
                             case 90:
-                                FactFormatter.setJoinedText(username, " is a very smart and caring person.", fact5View);
+                                fact5View.setText(username + " is a very smart and caring person.");
                                 break;
                             case 91:
                                 fact5View.setText("She cares about her family and her friends and is a person who is trustworthy.");
                                 break;
                             case 92:
-                                FactFormatter.setJoinedText(username, " is funny and she will make you laugh in the hardest times because she loves to see people smile.", fact5View);
+                                fact5View.setText(username + " is funny and she will make you laugh in the hardest times because she loves to see people smile.");
                                 break;
                             case 93:
-                                FactFormatter.setJoinedText(username, " is a very good listener and will give the best advices.", fact5View);
+                                fact5View.setText(username + " is a very good listener and will give the best advices.");
                                 break;
                             case 94:
                                 fact5View.setText("Sometimes you need to have patience with her because she has anger issues but she’ll get over it very fast.");
                                 break;
                             case 95:
-                                FactFormatter.setJoinedText(username, "'s are the model type, loved by guys, and hated by some girl who are jealous.", fact5View);
+                                fact5View.setText(username + "'s are the model type, loved by guys, and hated by some girl who are jealous.");
                                 break;
                             case 96:
                                 fact5View.setText("Most girls think of her as a very good friend, a support system, and a jokester.");
@@ -448,7 +447,7 @@ public class HomeActivity extends AppCompatActivity {
                                 fact5View.setText("Stunning long legs, hazel eyes, perfect smile, dimples, freckles, and every guys dream.");
                                 break;
                             case 100:
-                                FactFormatter.setJoinedText(username, "'s Run the world, and always get what they desire.", fact5View);
+                                fact5View.setText(username + "'s Run the world, and always get what they desire.");
                                 break;
                             case 101:
                                 fact6View.setText("The person who radiates happiness");
@@ -457,22 +456,22 @@ public class HomeActivity extends AppCompatActivity {
                                 fact6View.setText("She makes you smile with all your heart and you love her and never want to loose her.");
                                 break;
                             case 103:
-                                FactFormatter.setJoinedText(username, " is an achiever and the best person you turn to when you need a shoulder to cry on.", fact6View);
+                                fact6View.setText(username + " is an achiever and the best person you turn to when you need a shoulder to cry on.");
                                 break;
                             case 104:
                                 fact6View.setText("If you ever find her just hold on tight and never let go cause she is a gem.");
                                 break;
                             case 105:
-                                FactFormatter.setJoinedText(username, " doesn't know how valuable she really is so make her realise her worth.", fact6View);
+                                fact6View.setText(username + " doesn't know how valuable she really is so make her realise her worth.");
                                 break;
                             case 106:
                                 fact6View.setText("A beautiful girl who makes people laugh all the time.");
                                 break;
                             case 107:
-                                FactFormatter.setJoinedText(username, " always makes sure no one is left out and has the kindest heart.", fact6View);
+                                fact6View.setText(username + " always makes sure no one is left out and has the kindest heart.");
                                 break;
                             case 108:
-                                FactFormatter.setJoinedText(username, " thinks she’s unattractive but every boy she walks past just stops and stares.", fact6View);
+                                fact6View.setText(username + " thinks she’s unattractive but every boy she walks past just stops and stares.");
                                 break;
                             case 109:
                                 fact6View.setText("Her smile is infectious and she laughs all the time which everyone loves about her.");
@@ -537,7 +536,7 @@ public class HomeActivity extends AppCompatActivity {
                         if (i == 5)
                             fact[i] = ((int) (Math.random() * 10) + 51);
                     }
-                    FactFormatter.setJoinedText(username, " \uD83D\uDE0E", meaningText);
+                    meaningText.setText(username + " \uD83D\uDE0E");
                     instaPageText.setText("Instagram @sample_app_page");
 
                     // Same dispatch as the female switch, with bands of ten: 1-10 to fact1View
@@ -546,10 +545,10 @@ public class HomeActivity extends AppCompatActivity {
                     for (int x = 0; x < 6; x++) {
                         switch (fact[x]) {
                             case 0:
-                                FactFormatter.setJoinedText(username, " is handsome, he knows it, but he is always flattered when someone notices.", fact1View);
+                                fact1View.setText(username + " is handsome, he knows it, but he is always flattered when someone notices.");
                                 break;
                             case 1:
-                                FactFormatter.setJoinedText(username, " has a kind heart, and is family oriented.", fact1View);
+                                fact1View.setText(username + " has a kind heart, and is family oriented.");
                                 break;
                             case 2:
                                 fact1View.setText("He has big dreams, and he can make them come true.");
@@ -558,13 +557,13 @@ public class HomeActivity extends AppCompatActivity {
                                 fact1View.setText("He is beautiful and will never put his own thoughts and feelings before his loved ones.");
                                 break;
                             case 4:
-                                FactFormatter.setJoinedText(username, " is a great listener and you can always trust him with anything.", fact1View);
+                                fact1View.setText(username + " is a great listener and you can always trust him with anything.");
                                 break;
                             case 5:
-                                FactFormatter.setJoinedText(username, " is completely down to earth and sweet and kind. He is the best friend anybody could ever wish for!", fact1View);
+                                fact1View.setText(username + " is completely down to earth and sweet and kind. He is the best friend anybody could ever wish for!");
                                 break;
                             case 6:
-                                FactFormatter.setJoinedText(username, "s are the best!", fact1View);
+                                fact1View.setText(username + "s are the best!");
                                 break;
                             case 7:
                                 fact1View.setText("He is a great person who will be the best friend you ever had once you crack his hard outer shell.");
@@ -573,13 +572,13 @@ public class HomeActivity extends AppCompatActivity {
                                 fact1View.setText("He is fun and playful, but has a serious side.");
                                 break;
                             case 9:
-                                FactFormatter.setJoinedText(username, " likes to keep his circle tight and small, he is picky about who he trusts, and isnt fond of large circles.", fact1View);
+                                fact1View.setText(username + " likes to keep his circle tight and small, he is picky about who he trusts, and isnt fond of large circles.");
                                 break;
                             case 10:
                                 fact1View.setText("Very passionate and romantic and emotional too! ");
                                 break;
                             case 11:
-                                FactFormatter.setJoinedText(username, " ,a fun energetic guy, this guy just oozes charisma.", fact2View);
+                                fact2View.setText(username + " ,a fun energetic guy, this guy just oozes charisma.");
                                 break;
                             case 12:
                                 fact2View.setText("Cuddly like a teddy bear but strong like a man, he is loveable, caring, but also tough and protective.");
@@ -621,7 +620,7 @@ public class HomeActivity extends AppCompatActivity {
                                 fact3View.setText("Girls really wish to have a man who is protective enough and secure enough.");
                                 break;
                             case 25:
-                                FactFormatter.setJoinedText(username, " is a guy who is not really insecure and is quite protective sometimes", fact3View);
+                                fact3View.setText(username + " is a guy who is not really insecure and is quite protective sometimes");
                                 break;
                             case 26:
                                 fact3View.setText("A nice guy,who respect the feelings of girls, good looking personality,charming,smart.");
@@ -642,7 +641,7 @@ public class HomeActivity extends AppCompatActivity {
                                 fact4View.setText("He's adorable he's hot he's everything a girl craves for.");
                                 break;
                             case 32:
-                                FactFormatter.setJoinedText(username, " extremely smart, loving and knowledgeable person.", fact4View);
+                                fact4View.setText(username + " extremely smart, loving and knowledgeable person.");
                                 break;
                             case 33:
                                 fact4View.setText("One of the most wonderful person you will ever meet in your life.");
@@ -663,7 +662,7 @@ public class HomeActivity extends AppCompatActivity {
                                 fact4View.setText("He makes you smile with all your heart and you love him and never want to loose him.");
                                 break;
                             case 39:
-                                FactFormatter.setJoinedText(username, " is an achiever and the best person you turn to when you need a shoulder to cry on.", fact4View);
+                                fact4View.setText(username + " is an achiever and the best person you turn to when you need a shoulder to cry on.");
                                 break;
                             case 40:
                                 fact4View.setText("If you ever find " + username + " just hold on tight and never let go cause he is a gem.");
@@ -672,7 +671,7 @@ public class HomeActivity extends AppCompatActivity {
                                 fact5View.setText("He doesn't know how valuable he really is so make him realise his worth.");
                                 break;
                             case 42:
-                                FactFormatter.setJoinedText(username, " is a very unique and interesting person.", fact5View);
+                                fact5View.setText(username + " is a very unique and interesting person.");
                                 break;
                             case 43:
                                 fact5View.setText("He is liked by everyone and also has a great taste in fashion.");
@@ -696,7 +695,7 @@ public class HomeActivity extends AppCompatActivity {
                                 fact5View.setText("He thinks about only the lucky girl he loves and no one else.");
                                 break;
                             case 50:
-                                FactFormatter.setJoinedText(username, " is a healer of hearts.", fact5View);
+                                fact5View.setText(username + " is a healer of hearts.");
                                 break;
                             case 51:
                                 fact6View.setText("A handsome, charming man,full of joy.");
