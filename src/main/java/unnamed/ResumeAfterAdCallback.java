@@ -12,6 +12,6 @@ public class ResumeAfterAdCallback implements Runnable {
 
     @Override
     public void run() {
-        activity.openCard(activity.meaningText.getText() + "");
+        activity.openCard(activity.meaningText.getText().toString());
     }
 }

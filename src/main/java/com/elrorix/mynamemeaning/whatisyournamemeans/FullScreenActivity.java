@@ -103,7 +103,7 @@ public class FullScreenActivity extends AppCompatActivity implements View.OnClic
         twitterLayout = findViewById(R.id.twitterLayout);
         moreLayout = findViewById(R.id.moreLayout);
         cv = findViewById(R.id.cv_save);
-        imageView = (ImageView) findViewById(R.id.iv_save);
+        imageView = findViewById(R.id.iv_save);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
@@ -155,16 +155,16 @@ public class FullScreenActivity extends AppCompatActivity implements View.OnClic
         whatsappLayout.setOnClickListener(this);
         twitterLayout.setOnClickListener(this);
         moreLayout.setOnClickListener(this);
-        factTextView = (TextView) findViewById(R.id.fact1);
-        factTextView2 = (TextView) findViewById(R.id.fact2);
-        factTextView3 = (TextView) findViewById(R.id.fact3);
-        factTextView4 = (TextView) findViewById(R.id.fact4);
-        factTextView5 = (TextView) findViewById(R.id.fact5);
-        factTextView6 = (TextView) findViewById(R.id.fact6);
-        pageNameTextView=(TextView) findViewById(R.id.insta_page_name);
-        nameMeaningTextView = (TextView) findViewById(R.id.tv_uname);
-        dnameTextView = (TextView) findViewById(R.id.dname);
-        imageBackButton = (ImageView) findViewById(R.id.iv_back);
+        factTextView = findViewById(R.id.fact1);
+        factTextView2 = findViewById(R.id.fact2);
+        factTextView3 = findViewById(R.id.fact3);
+        factTextView4 = findViewById(R.id.fact4);
+        factTextView5 = findViewById(R.id.fact5);
+        factTextView6 = findViewById(R.id.fact6);
+        pageNameTextView = findViewById(R.id.insta_page_name);
+        nameMeaningTextView = findViewById(R.id.tv_uname);
+        dnameTextView = findViewById(R.id.dname);
+        imageBackButton = findViewById(R.id.iv_back);
         imageBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class FullScreenActivity extends AppCompatActivity implements View.OnClic
                 }
 
             }
-        }).execute(new Void[0]);
+        }).execute();
     }
 
     /**
@@ -296,7 +296,7 @@ public class FullScreenActivity extends AppCompatActivity implements View.OnClic
         if (imagePath == null) {
             return;
         }
-        File imgFileNew = new File(imagePath);
+        File imageFile = new File(imagePath);
         final Intent imageIntent = new Intent();
         imageIntent.setAction(Intent.ACTION_SEND);
         imageIntent.putExtra(Intent.EXTRA_TEXT, shareUrlPrefix + getPackageName());
@@ -308,7 +308,7 @@ public class FullScreenActivity extends AppCompatActivity implements View.OnClic
             // the manifest, or getUriForFile throws IllegalArgumentException.
             photoURI = FileProvider.getUriForFile(FullScreenActivity.this,
                     "com.elrorix.mynamemeaning.whatisyournamemeans.fileprovider",
-                    imgFileNew);
+                    imageFile);
         } else
         {
             photoURI = Uri.parse("file://" + imagePath);
@@ -318,7 +318,7 @@ public class FullScreenActivity extends AppCompatActivity implements View.OnClic
         // Prefixing "" turns a null appName into the text "null" rather than a null
         // package.
         final String packageName = "" + appName;
-        (imageIntent).setPackage(packageName);
+        imageIntent.setPackage(packageName);
         // setPackage limits resolution to that one app, so a null result means the app
         // is not installed.
         if (imageIntent.resolveActivity(getPackageManager()) != null) {
@@ -356,13 +356,10 @@ public class FullScreenActivity extends AppCompatActivity implements View.OnClic
         if(file.exists() || file.mkdirs())
         {
             String path = file.getPath();
-            String mFileName = "IMG_";
-            String mFileExtension = ".jpg";
-            String mSeparator = File.separator;
             // The timestamp has one-second resolution, so two saves in the same second get the
             // same name and the second overwrites the first, for example IMG_20240101_120000.jpg.
             String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
-            File outFile = new File(path + mSeparator + mFileName + timeStamp + mFileExtension);
+            File outFile = new File(path + File.separator + "IMG_" + timeStamp + ".jpg");
             Log.e("PATH", outFile.getAbsolutePath());
 
             cv.setDrawingCacheEnabled(true);
@@ -378,7 +375,7 @@ public class FullScreenActivity extends AppCompatActivity implements View.OnClic
                 cv.setDrawingCacheEnabled(false);
                 // Set before the stream is flushed and closed, so a failing close still leaves
                 // imagePath pointing at the file.
-                imagePath = ""+outFile.getAbsolutePath();
+                imagePath = outFile.getAbsolutePath();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -468,14 +465,14 @@ public class FullScreenActivity extends AppCompatActivity implements View.OnClic
             return;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            File imgFileNew1 = new File(imagePath);
-            Uri photoURI1 = FileProvider.getUriForFile(FullScreenActivity.this,
+            File imageFile = new File(imagePath);
+            Uri photoURI = FileProvider.getUriForFile(FullScreenActivity.this,
                     "com.elrorix.mynamemeaning.whatisyournamemeans.fileprovider",
-                    imgFileNew1);
+                    imageFile);
             Intent i = ShareCompat.IntentBuilder.from(FullScreenActivity.this)
                     .setType("image/*")
                     .setText(shareUrlPrefix + getPackageName())
-                    .addStream(photoURI1)
+                    .addStream(photoURI)
                     .createChooserIntent();
             // setFlags replaces all existing flags on the chooser intent, leaving read
             // permission on the content URI as the only flag.

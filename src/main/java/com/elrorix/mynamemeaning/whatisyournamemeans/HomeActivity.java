@@ -3,6 +3,7 @@ package com.elrorix.mynamemeaning.whatisyournamemeans;
 import android.animation.Animator;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -71,21 +72,21 @@ public class HomeActivity extends AppCompatActivity {
      * and every field it assigns is used by those listeners.
      */
     public void bindViews() {
-            meaningButton = findViewById(R.id.meaning);
-            resetButton = (Button) findViewById(R.id.reset);
-            fact1View = (TextView) findViewById(R.id.fact1);
-            fact2View = (TextView) findViewById(R.id.fact2);
-            fact3View = (TextView) findViewById(R.id.fact3);
-            fact4View = (TextView) findViewById(R.id.fact4);
-            fact5View = (TextView) findViewById(R.id.fact5);
-            fact6View = (TextView) findViewById(R.id.fact6);
-            instaPageText = (TextView) findViewById(R.id.insta_page_name);
-            meaningText = (TextView) findViewById(R.id.dname);
-            maleBox = (CheckBox) findViewById(R.id.male);
-            femaleBox = (CheckBox) findViewById(R.id.female);
-            usernameInput = (EditText) findViewById(R.id.username);
-            shareButton = (ImageButton) findViewById(R.id.share);
-            followUsText = (TextView) findViewById(R.id.follow_us);
+        meaningButton = findViewById(R.id.meaning);
+        resetButton = findViewById(R.id.reset);
+        fact1View = findViewById(R.id.fact1);
+        fact2View = findViewById(R.id.fact2);
+        fact3View = findViewById(R.id.fact3);
+        fact4View = findViewById(R.id.fact4);
+        fact5View = findViewById(R.id.fact5);
+        fact6View = findViewById(R.id.fact6);
+        instaPageText = findViewById(R.id.insta_page_name);
+        meaningText = findViewById(R.id.dname);
+        maleBox = findViewById(R.id.male);
+        femaleBox = findViewById(R.id.female);
+        usernameInput = findViewById(R.id.username);
+        shareButton = findViewById(R.id.share);
+        followUsText = findViewById(R.id.follow_us);
 
         meaningButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -734,7 +735,7 @@ public class HomeActivity extends AppCompatActivity {
                 // Read after the switch, so it picks up the heading just set for this run. It is a
                 // local captured by the animation listener, so the value sent on is fixed at tap
                 // time.
-                String name_entered = meaningText.getText() + "";
+                String nameEntered = meaningText.getText().toString();
 
                 // All follow-up work waits for the 200 ms Tada animation to end. The facts are
                 // already on screen before the animation starts.
@@ -820,7 +821,7 @@ public class HomeActivity extends AppCompatActivity {
                                         }
                                     }.execute();
                                 } else {
-                                    openCard(name_entered);
+                                    openCard(nameEntered);
                                 }
                             }
 
@@ -927,7 +928,7 @@ public class HomeActivity extends AppCompatActivity {
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_SUBJECT,"My Name Meaning - Know What is Your Name Means");
                 intent.putExtra(Intent.EXTRA_TEXT,"Get Your Name Meaning By Using This App. Go and Follow @sample_app_page on Instagram at https://instagram.com/sample_app_page");
@@ -940,8 +941,7 @@ public class HomeActivity extends AppCompatActivity {
         followUsText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String url = "https://instagram.com/sample_app_page";
-                Uri uri = Uri.parse(url);
+                Uri uri = Uri.parse("https://instagram.com/sample_app_page");
                 Intent intent = new Intent();
                 intent.setData(uri);
                 intent.setAction(Intent.ACTION_VIEW);
@@ -954,10 +954,10 @@ public class HomeActivity extends AppCompatActivity {
      * Shows FullScreenActivity with the card's data. The meaning button's direct branch and
      * ResumeAfterAdCallback both end here.
      */
-    public void openCard(String name_entered) {
+    public void openCard(String nameEntered) {
         //show FullScreenActivity with data
         Intent intent = new Intent(getApplicationContext(), FullScreenActivity.class);
-        intent.putExtra("user_entered_name", name_entered);
+        intent.putExtra("user_entered_name", nameEntered);
         // The CharSequence overload of putExtra is used, so styled
         // text from the views goes through as it is. The keys "fact1"
         // to "fact6" and "user_entered_name" have to match whatever
@@ -1019,9 +1019,8 @@ public class HomeActivity extends AppCompatActivity {
                 // comes before show().
                 rateDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
                 rateDialog.show();
-                // #00000000 has zero alpha, so the window background is fully transparent. This is
-                // applied after show().
-                rateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#00000000")));
+                // The window background is fully transparent. This is applied after show().
+                rateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 LaunchCounter.setCount(this, 0);
             } else {
                 // Reads the count again rather than reusing launchCount; both reads give the same
@@ -1046,9 +1045,8 @@ public class HomeActivity extends AppCompatActivity {
 
         meaningButton.setEnabled(true);
 
-        // Mode 0 is Context.MODE_PRIVATE. A missing "showBnr" key reads as false, which means no
-        // banner.
-        SharedPreferences sharedPreferences = getSharedPreferences("MyAdsPrefsFile", 0);
+        // A missing "showBnr" key reads as false, which means no banner.
+        SharedPreferences sharedPreferences = getSharedPreferences("MyAdsPrefsFile", Context.MODE_PRIVATE);
         showBanner = sharedPreferences.getBoolean("showBnr",false);
 
         // Created on every onCreate whatever the banner flag says, so the ad path in both tap
@@ -1057,7 +1055,7 @@ public class HomeActivity extends AppCompatActivity {
 
         // A banner is only created here. onResume refreshes showBanner but never builds a banner.
         if (showBanner) {
-            LinearLayout adContainer = (LinearLayout)findViewById(R.id.adView);
+            LinearLayout adContainer = findViewById(R.id.adView);
             bannerAds = new BannerAds(this, adContainer);
         }
     }
@@ -1092,7 +1090,7 @@ public class HomeActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        SharedPreferences sharedPreferences = getSharedPreferences("MyAdsPrefsFile", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("MyAdsPrefsFile", Context.MODE_PRIVATE);
         showBanner = sharedPreferences.getBoolean("showBnr",false);
     }
 
