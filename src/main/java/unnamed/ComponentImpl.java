@@ -30,8 +30,8 @@ public final class ComponentImpl extends ComponentBase {
     public ValueProvider<Subscription<ConsentStateListener>> tunnelProvider;
     public ValueProvider<Connection> connProvider;
     public ValueProvider<Set<Subscription<ConsentStateListener>>> listenerSetProvider;
-    public ValueProvider<Set<Subscription<HostListener>>> socketSetProvider;
-    public ValueProvider<ConsentState> consentSubscribersProvider;
+    public ValueProvider<Set<Subscription<HostListener>>> hostListenerSetProvider;
+    public ValueProvider<ConsentState> consentStateProvider;
     public ValueProvider<AppState> appStateProvider;
     public ValueProvider<AdRequest> adRequestProvider;
     public ValueProvider<Subscription<AdListener>> adListenerProvider;
@@ -46,27 +46,27 @@ public final class ComponentImpl extends ComponentBase {
     public ValueProvider<AdOverlay> adOverlayProvider;
     public ValueProvider<Subscription<AdListener>> adapterProvider;
     public ValueProvider<Set<Subscription<AdListener>>> adapterSetProvider;
-    public ValueProvider<AdListenerSet> sdkVersionClientProvider;
+    public ValueProvider<AdListenerSet> adListenerSetProvider;
     public ValueProvider<Subscription<ScheduleListener>> scheduleProvider;
     public ValueProvider<Set<Subscription<ScheduleListener>>> scheduleSetProvider;
     public ValueProvider<Settings> settingsProvider;
     public ValueProvider<SdkState> sdkProvider;
     public ValueProvider<Subscription<SignalListener>> signalProvider;
     public ValueProvider<Set<Subscription<SignalListener>>> signalSetProvider;
-    public ValueProvider<SignalDispatcher> exceptionProvider;
+    public ValueProvider<SignalDispatcher> signalDispatcherProvider;
     public ValueProvider<Subscription<PingListener>> timerProvider;
     public ValueProvider<NetworkMonitor> networkProvider;
     public ValueProvider<Subscription<PingListener>> pingHandlerProvider;
     public ValueProvider<Subscription<PingListener>> pingProvider;
     public ValueProvider<Set<Subscription<PingListener>>> pingSetProvider;
-    public ValueProvider<PingDispatcher> buildInfoProvider;
+    public ValueProvider<PingDispatcher> pingDispatcherProvider;
     public ValueProvider<ContextHolder> contextProvider;
     public ValueProvider<Subscription<SessionListener>> sessionProvider;
     public ValueProvider<Set<Subscription<SessionListener>>> sessionSetProvider;
     public ValueProvider<Subscription<SessionListener>> sessionListenerProvider;
     public ValueProvider<Set<Subscription<SessionListener>>> sessionListenerSetProvider;
-    public ValueProvider<SessionDispatcher> signalsProvider;
-    public ValueProvider<Set<Subscription<LifecycleEvents.Listener>>> handlerSetProvider;
+    public ValueProvider<SessionDispatcher> sessionDispatcherProvider;
+    public ValueProvider<Set<Subscription<LifecycleEvents.Listener>>> lifecycleListenerSetProvider;
     public ValueProvider<UserAgent> userAgentProvider;
     public ValueProvider<Set<Subscription<ScriptListener>>> scriptSetSubscribersProvider;
     public ValueProvider<ScriptCollector> scriptCollectorProvider;
@@ -76,7 +76,7 @@ public final class ComponentImpl extends ComponentBase {
     public ValueProvider<Set<Subscription<StorageListener>>> storageSubscribersProvider;
     public ValueProvider<ConfigStore> configStoreProvider;
     public ValueProvider<StorageGroup> storageGroupProvider;
-    public ValueProvider<StorageDispatcher> doubleCheckStoreProvider;
+    public ValueProvider<StorageDispatcher> storageDispatcherProvider;
     public ValueProvider<Collector> collectorProvider;
     public ValueProvider<Set<Subscription<ScriptListener>>> collectorSetProvider;
     public ValueProvider<ConsentManager> consentManagerProvider;
@@ -99,26 +99,16 @@ public final class ComponentImpl extends ComponentBase {
         // Left uncached: each get() may build a new DeviceId from appInfo, while the cached
         // providers that depend on it keep the first value they receive.
         this.deviceIdProvider = new DeviceIdFactory(this.appInfo);
-        ValueProvider<DeviceId> provider2 = this.deviceIdProvider;
-        this.jsonProvider = ProviderUtil.cached(new JsonFactory(provider2));
-        ValueProvider<DeviceId> provider3 = this.deviceIdProvider;
-        ValueProvider<ClientInfo> provider4 = appComponent.coreComponent.clientInfoProvider;
-        ValueProvider<JSONObject> provider5 = this.jsonProvider;
-        ClientOptionsFactory clientOptions = ClientOptionsFactory.INSTANCE;
+        this.jsonProvider = ProviderUtil.cached(new JsonFactory(this.deviceIdProvider));
         // The HTTP client depends on the cached JSON provider, so the JSONObject it receives is
         // fixed for the life of this component.
-        this.httpClientProvider = ProviderUtil.cached(new HttpClientFactory(provider3, provider4, provider5, clientOptions));
+        this.httpClientProvider = ProviderUtil.cached(new HttpClientFactory(this.deviceIdProvider, appComponent.coreComponent.clientInfoProvider, this.jsonProvider, ClientOptionsFactory.INSTANCE));
         this.adLoaderProvider = ProviderUtil.cached(new AdLoaderFactory(appComponent.contextProvider, this.httpClientProvider));
         this.urlProvider = ProviderUtil.cached(new UrlResolverFactory(this.httpClientProvider, this.configProvider, UrlDefaultsFactory.INSTANCE));
-        ValueProvider<Config> provider6 = this.configProvider;
-        ValueProvider<AdLoader> provider7 = this.adLoaderProvider;
-        CoreComponent core = appComponent.coreComponent;
         // Each provider used here must already be assigned; reordering these lines would pass a
         // null field into the factory.
-        this.responseProvider = ProviderUtil.cached(ResponseHandlerFactory.create(provider6, provider7, core.sharedStateProvider, this.urlProvider, core.requestSettingsProvider));
-        ValueProvider<ResponseHandler> provider9 = this.responseProvider;
-        ValueProvider<JSONObject> provider10 = this.jsonProvider;
-        this.listenersProvider = ProviderUtil.cached(new ConsentListenersFactory(provider9, DefaultsFactory.INSTANCE, provider10));
+        this.responseProvider = ProviderUtil.cached(ResponseHandlerFactory.create(this.configProvider, this.adLoaderProvider, appComponent.coreComponent.sharedStateProvider, this.urlProvider, appComponent.coreComponent.requestSettingsProvider));
+        this.listenersProvider = ProviderUtil.cached(new ConsentListenersFactory(this.responseProvider, DefaultsFactory.INSTANCE, this.jsonProvider));
         this.consentProvider = ConsentDataFactory.create(module);
         this.sdkIdProvider = new SdkIdFactory(this.consentProvider);
         this.tunnelProvider = new TunnelListenerFactory(this.stateStore, this.sdkIdProvider);
@@ -133,16 +123,14 @@ public final class ComponentImpl extends ComponentBase {
         // own set and the tunnel listener.
         this.listenerSetProvider = consentListeners.build();
         // Cached, so every caller shares one ConsentState built over the merged listener set.
-        this.consentSubscribersProvider = ProviderUtil.cached(new ConsentStateFactory(this.listenerSetProvider));
+        this.consentStateProvider = ProviderUtil.cached(new ConsentStateFactory(this.listenerSetProvider));
         this.appStateProvider = new AppStateFactory(this.appInfo);
         // The request provider is reached through an AppComponent accessor rather than a field
         // read, unlike the other parent bindings.
         this.adRequestProvider = ProviderUtil.cached(new AdRequestFactory(this.appStateProvider, this.deviceIdProvider, AppComponent.accessRequestProvider(this.appComponent)));
         this.adListenerProvider = new AdListenerFactory(this.adRequestProvider, DefaultsFactory.INSTANCE);
         this.clickListenerProvider = new ClickListenerFactory(this.adRequestProvider, DefaultsFactory.INSTANCE);
-        ValueProvider<ResponseHandler> provider11 = this.responseProvider;
-        ValueProvider<JSONObject> provider12 = this.jsonProvider;
-        this.adViewSetProvider = ProviderUtil.cached(new AdViewListenersFactory(provider11, DefaultsFactory.INSTANCE, provider12));
+        this.adViewSetProvider = ProviderUtil.cached(new AdViewListenersFactory(this.responseProvider, DefaultsFactory.INSTANCE, this.jsonProvider));
         // Three singles (two from the parent plus the click listener) and three sets (two from the
         // parent plus the ad view set), matching the adds below.
         SetBuilder deviceInfoListeners = SetBuilderFactory.builder(3, 3);
@@ -160,8 +148,7 @@ public final class ComponentImpl extends ComponentBase {
         this.interstitialSetProvider = InterstitialListenersFactory.create(module, this.webViewProvider);
         this.uiProvider = UiControllerFactory.create(module, appComponent.contextProvider, AppComponent.accessViewProvider(this.appComponent));
         this.viewProvider = ViewFactory.create(module);
-        AppComponent component = this.appComponent;
-        this.adOverlayProvider = ProviderUtil.cached(AdOverlayFactory.create(this.uiProvider, component.contextProvider, component.coreComponent.overlaySettingsProvider, this.viewProvider, SharedOptionsFactory.INSTANCE));
+        this.adOverlayProvider = ProviderUtil.cached(AdOverlayFactory.create(this.uiProvider, this.appComponent.contextProvider, this.appComponent.coreComponent.overlaySettingsProvider, this.viewProvider, SharedOptionsFactory.INSTANCE));
         this.adapterProvider = AdapterListenerFactory.create(module, this.adOverlayProvider, DefaultsFactory.INSTANCE);
         // Four singles and three sets: the adapter, ad and extra listeners plus the parent's set
         // bindings, matching the seven adds below.
@@ -174,7 +161,7 @@ public final class ComponentImpl extends ComponentBase {
         adListeners.sets.add(this.interstitialSetProvider);
         adListeners.singles.add(this.adapterProvider);
         this.adapterSetProvider = adListeners.build();
-        this.sdkVersionClientProvider = ProviderUtil.cached(new AdListenerSetFactory(this.adapterSetProvider));
+        this.adListenerSetProvider = ProviderUtil.cached(new AdListenerSetFactory(this.adapterSetProvider));
         this.scheduleProvider = new ScheduleListenerFactory(this.adRequestProvider, DefaultsFactory.INSTANCE);
         // Three singles and two sets, matching the five adds below.
         SetBuilder scheduleListeners = SetBuilderFactory.builder(3, 2);
@@ -192,15 +179,13 @@ public final class ComponentImpl extends ComponentBase {
         signalListeners.sets.add(appComponent.signalListenersProvider);
         signalListeners.singles.add(this.signalProvider);
         this.signalSetProvider = signalListeners.build();
-        this.exceptionProvider = ProviderUtil.cached(new SignalDispatcherFactory(this.signalSetProvider));
+        this.signalDispatcherProvider = ProviderUtil.cached(new SignalDispatcherFactory(this.signalSetProvider));
         this.timerProvider = new TimerListenerFactory(this.adRequestProvider, DefaultsFactory.INSTANCE);
-        AppComponent component2 = this.appComponent;
         // Cached, so the ping handler and the network session listener below share one
         // NetworkMonitor instance.
-        this.networkProvider = ProviderUtil.cached(NetworkMonitorFactory.create(component2.contextProvider, this.consentProvider, this.deviceIdProvider, component2.coreComponent.clientInfoProvider, SharedOptionsFactory.INSTANCE));
+        this.networkProvider = ProviderUtil.cached(NetworkMonitorFactory.create(this.appComponent.contextProvider, this.consentProvider, this.deviceIdProvider, this.appComponent.coreComponent.clientInfoProvider, SharedOptionsFactory.INSTANCE));
         this.pingHandlerProvider = PingHandlerFactory.create(module, this.networkProvider);
-        AppComponent component3 = this.appComponent;
-        this.pingProvider = PingListenerFactory.create(module, component3.appContextProvider, component3.coreComponent.clientInfoProvider, this.deviceIdProvider, AppComponent.accessViewProvider(this.appComponent));
+        this.pingProvider = PingListenerFactory.create(module, this.appComponent.appContextProvider, this.appComponent.coreComponent.clientInfoProvider, this.deviceIdProvider, AppComponent.accessViewProvider(this.appComponent));
         // Seven singles and three sets, matching the ten adds below; a count that disagrees with
         // the adds should be updated along with them.
         SetBuilder pingListeners = SetBuilderFactory.builder(7, 3);
@@ -215,10 +200,10 @@ public final class ComponentImpl extends ComponentBase {
         pingListeners.singles.add(this.pingHandlerProvider);
         pingListeners.singles.add(this.pingProvider);
         this.pingSetProvider = pingListeners.build();
-        this.buildInfoProvider = ProviderUtil.cached(new PingDispatcherFactory(this.pingSetProvider));
+        this.pingDispatcherProvider = ProviderUtil.cached(new PingDispatcherFactory(this.pingSetProvider));
         // Built on the merged ad listener set, so the context holder only sees listeners bound
         // before this line.
-        this.contextProvider = ProviderUtil.cached(new ContextHolderFactory(this.sdkVersionClientProvider));
+        this.contextProvider = ProviderUtil.cached(new ContextHolderFactory(this.adListenerSetProvider));
         this.sessionProvider = new SessionListenerFactory(this.eventHub, this.contextProvider);
         this.sessionSetProvider = ProviderUtil.cached(SessionListenersFactory.create(this.responseProvider, DefaultsFactory.INSTANCE, this.jsonProvider));
         this.sessionListenerProvider = NetworkSessionListenerFactory.create(module, this.networkProvider);
@@ -230,13 +215,13 @@ public final class ComponentImpl extends ComponentBase {
         sessionListeners.sets.add(this.sessionSetProvider);
         sessionListeners.singles.add(this.sessionListenerProvider);
         this.sessionListenerSetProvider = sessionListeners.build();
-        this.signalsProvider = ProviderUtil.cached(new SessionDispatcherFactory(this.sessionListenerSetProvider));
+        this.sessionDispatcherProvider = ProviderUtil.cached(new SessionDispatcherFactory(this.sessionListenerSetProvider));
         // No singles and one set: only the parent's lifecycle listeners feed the user agent.
         SetBuilder lifecycleListeners = SetBuilderFactory.builder(0, 1);
         lifecycleListeners.sets.add(appComponent.lifecycleListenersProvider);
-        this.handlerSetProvider = lifecycleListeners.build();
-        this.userAgentProvider = ProviderUtil.cached(new UserAgentFactory(this.handlerSetProvider));
-        this.scriptCollectorProvider = ProviderUtil.cached(ScriptCollectorFactory.create(this.consentSubscribersProvider));
+        this.lifecycleListenerSetProvider = lifecycleListeners.build();
+        this.userAgentProvider = ProviderUtil.cached(new UserAgentFactory(this.lifecycleListenerSetProvider));
+        this.scriptCollectorProvider = ProviderUtil.cached(ScriptCollectorFactory.create(this.consentStateProvider));
         this.scriptSetSubscribersProvider = ScriptListenersFactory.create(this.scriptCollectorProvider);
         // No singles and one set, wrapping the script listeners that come from the cached script
         // collector.
@@ -246,20 +231,17 @@ public final class ComponentImpl extends ComponentBase {
         this.collectorProvider = ProviderUtil.cached(CollectorFactory.create(this.collectorSetProvider));
         // Depends on the session dispatcher and the collector, both of which must be assigned
         // first.
-        this.trustedProvider = ProviderUtil.cached(TrustedStateFactory.create(this.signalsProvider, this.collectorProvider));
-        ValueProvider<ResponseHandler> provider21 = this.responseProvider;
-        ValueProvider<JSONObject> provider22 = this.jsonProvider;
-        this.hostSetProvider = ProviderUtil.cached(new HostListenersFactory(provider21, DefaultsFactory.INSTANCE, provider22));
+        this.trustedProvider = ProviderUtil.cached(TrustedStateFactory.create(this.sessionDispatcherProvider, this.collectorProvider));
+        this.hostSetProvider = ProviderUtil.cached(new HostListenersFactory(this.responseProvider, DefaultsFactory.INSTANCE, this.jsonProvider));
         // No singles and two sets: the parent's host listeners plus the locally built host set.
         SetBuilder hostListeners = SetBuilderFactory.builder(0, 2);
         hostListeners.sets.add(appComponent.hostListenersProvider);
         hostListeners.sets.add(this.hostSetProvider);
-        this.socketSetProvider = hostListeners.build();
-        this.connProvider = ProviderUtil.cached(new ConnectionFactory(this.appComponent.appContextProvider, this.socketSetProvider, this.deviceIdProvider));
-        AppComponent component4 = this.appComponent;
+        this.hostListenerSetProvider = hostListeners.build();
+        this.connProvider = ProviderUtil.cached(new ConnectionFactory(this.appComponent.appContextProvider, this.hostListenerSetProvider, this.deviceIdProvider));
         // Receives this component's SessionCache, so the storage group is bound to this instance's
         // cache.
-        this.storageGroupProvider = ProviderUtil.cached(StorageGroupFactory.create(this.sessionCache, component4.appContextProvider, component4.coreComponent.clientInfoProvider, this.deviceIdProvider, component4.coreComponent.storageSettingsProvider));
+        this.storageGroupProvider = ProviderUtil.cached(StorageGroupFactory.create(this.sessionCache, this.appComponent.appContextProvider, this.appComponent.coreComponent.clientInfoProvider, this.deviceIdProvider, this.appComponent.coreComponent.storageSettingsProvider));
         // Receives this component's SettingsStore and the cached storage group built just above.
         this.configStoreProvider = ProviderUtil.cached(new ConfigStoreFactory(this.settingsStore, this.appComponent.appContextProvider, this.storageGroupProvider));
         this.storageSubscriberProvider = StorageListenerFactory.create(module, this.appComponent.coreComponent.sharedStateProvider);
@@ -269,15 +251,15 @@ public final class ComponentImpl extends ComponentBase {
         storageListeners.sets.add(appComponent.storageListenersProvider);
         storageListeners.singles.add(this.storageSubscriberProvider);
         this.storageSubscribersProvider = storageListeners.build();
-        this.doubleCheckStoreProvider = ProviderUtil.cached(new StorageDispatcherFactory(this.storageSubscribersProvider));
+        this.storageDispatcherProvider = ProviderUtil.cached(new StorageDispatcherFactory(this.storageSubscribersProvider));
         // Assigned last because it consumes most of the providers above; every argument must be
         // non-null at this point.
-        this.consentManagerProvider = ProviderUtil.cached(ConsentManagerFactory.create(this.settingsProvider, this.sdkVersionClientProvider, this.appComponent.historyProvider, this.signalsProvider, AppComponent.accessManagerProvider(this.appComponent), this.appComponent.coreComponent.sharedStateProvider, this.connProvider, this.responseProvider, this.configStoreProvider, this.consentSubscribersProvider, this.storageGroupProvider, this.appComponent.managerExtrasProvider, this.doubleCheckStoreProvider));
+        this.consentManagerProvider = ProviderUtil.cached(ConsentManagerFactory.create(this.settingsProvider, this.adListenerSetProvider, this.appComponent.historyProvider, this.sessionDispatcherProvider, AppComponent.accessManagerProvider(this.appComponent), this.appComponent.coreComponent.sharedStateProvider, this.connProvider, this.responseProvider, this.configStoreProvider, this.consentStateProvider, this.storageGroupProvider, this.appComponent.managerExtrasProvider, this.storageDispatcherProvider));
     }
 
     @Override
     public final ConsentState getConsentState() {
-        return this.consentSubscribersProvider.get();
+        return this.consentStateProvider.get();
     }
 
     @Override
@@ -294,7 +276,7 @@ public final class ComponentImpl extends ComponentBase {
     public final CallbackInfo createCallbackInfo() {
         // Each get() on a cached provider returns the shared instance, so repeated calls return
         // CallbackInfo objects that share those parts.
-        return new CallbackInfo(this.settingsProvider.get(), this.deviceInfoProvider.get(), this.sdkVersionClientProvider.get(), this.buildInfoProvider.get(), this.appComponent.callbackSourceProvider.get(), this.signalsProvider.get(), this.userAgentProvider.get());
+        return new CallbackInfo(this.settingsProvider.get(), this.deviceInfoProvider.get(), this.adListenerSetProvider.get(), this.pingDispatcherProvider.get(), this.appComponent.callbackSourceProvider.get(), this.sessionDispatcherProvider.get(), this.userAgentProvider.get());
     }
 
     @Override
@@ -304,10 +286,9 @@ public final class ComponentImpl extends ComponentBase {
 
     @Override
     public final RequestBuilder createRequestBuilder() {
-        AppInfo info = this.appInfo;
         // App state and device id are built straight from appInfo on every call, bypassing the
         // providers, so this request never reuses the cached values.
-        RequestInfo requestInfo = new RequestInfo(AppStateFactory.provideAppState(info), DeviceIdFactory.provideDeviceId(info), this.consentSubscribersProvider.get(), this.buildInfoProvider.get(), AppLabelFactory.provideLabel(this.appInfo));
+        RequestInfo requestInfo = new RequestInfo(AppStateFactory.provideAppState(this.appInfo), DeviceIdFactory.provideDeviceId(this.appInfo), this.consentStateProvider.get(), this.pingDispatcherProvider.get(), AppLabelFactory.provideLabel(this.appInfo));
         Context context = this.appComponent.appContextProvider.get();
         ConsentData consentData = this.module.consentData;
         AdOverlay adOverlay = this.adOverlayProvider.get();

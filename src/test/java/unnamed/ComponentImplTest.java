@@ -78,8 +78,8 @@ public class ComponentImplTest {
         CallbackInfo first = c.createCallbackInfo();
         CallbackInfo second = c.createCallbackInfo();
         assertNotSame(first, second);
-        Object[] shared = {c.getSettings(), c.getDeviceInfo(), c.sdkVersionClientProvider.get(), c.buildInfoProvider.get(),
-                app.callbackSourceProvider.get(), c.signalsProvider.get(), c.userAgentProvider.get()};
+        Object[] shared = {c.getSettings(), c.getDeviceInfo(), c.adListenerSetProvider.get(), c.pingDispatcherProvider.get(),
+                app.callbackSourceProvider.get(), c.sessionDispatcherProvider.get(), c.userAgentProvider.get()};
         for (CallbackInfo info : new CallbackInfo[] {first, second}) {
             assertArrayEquals(shared, new Object[] {info.settings, info.deviceInfo, info.adListeners, info.pingDispatcher,
                     info.callbackSource, info.sessionDispatcher, info.userAgent});
